@@ -54,8 +54,7 @@ public class BuildProperties {
     public String getUserAgentName() {
         // The version name and app mode fill the two placeholders; a null mode from setAppMode
         // prints as "null".
-        final String userAgent = String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
-        return userAgent;
+        return String.format("Android GalviRexSteroids/%s %s", getVersionName(), getAppMode());
     }
 
     public AppModeEnum getAppMode() {
