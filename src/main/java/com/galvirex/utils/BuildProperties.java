@@ -1,6 +1,7 @@
 package com.galvirex.utils;
 
 import android.os.Build;
+import com.pellavia.powerbingo.BuildConfig;
 
 public class BuildProperties {
     private boolean mIsChromiumRuntime = false;
@@ -41,14 +42,14 @@ public class BuildProperties {
     }
 
     /**
-     * Hard-coded; matches BuildConfig.VERSION_CODE and VERSION_NAME.
+     * The app's version, from its BuildConfig.
      */
     public int getVersionCode() {
-        return 144;
+        return BuildConfig.VERSION_CODE;
     }
 
     public String getVersionName() {
-        return "1.4.4";
+        return BuildConfig.VERSION_NAME;
     }
 
     public String getUserAgentName() {
